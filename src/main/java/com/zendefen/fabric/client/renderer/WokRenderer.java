@@ -1,0 +1,8 @@
+package com.zendefen.fabric.client.renderer;
+
+import net.minecraft.class_5614;
+
+public class WokRenderer {
+    public WokRenderer(class_5614.class_5615 context) {
+    }
+}
